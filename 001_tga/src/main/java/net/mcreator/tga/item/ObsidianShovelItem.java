@@ -1,0 +1,56 @@
+package net.mcreator.tga.item;
+
+import net.mcreator.tga.TgaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TgaModElements.ModElement.Tag
+public class ObsidianShovelItem extends TgaModElements.ModElement {
+	@ObjectHolder("tga:obsidian_shovel")
+	public static final Item block = null;
+
+	/**
+	 * Registers the shovel item; the static field is null until Forge fills it.
+	 */
+	public ObsidianShovelItem(TgaModElements instance) {
+		// 348 is this element's number for the base class.
+		super(instance, 348);
+	}
+
+	@Override
+	public void initElements() {
+		// This is an inline tier with the same values as the other obsidian tools, which must be
+		// kept in step manually.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.tga.item;
+
+import net.mcreator.tga.TgaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TgaModElements.ModElement.Tag
+public class TitaniumAxeItem extends TgaModElements.ModElement {
+	/**
+	 * Null until Forge registers "tga:titanium_axe" and injects the item.
+	 */
+	@ObjectHolder("tga:titanium_axe")
+	public static final Item block = null;
+
+	public TitaniumAxeItem(TgaModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// The titanium tool tiers all share 1741 durability and speed 14; keep them in step when
+		// tuning.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read when repair is checked, after registration, so the ingredient holds the
+				// real ingot.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_axe"));
+	}
+}

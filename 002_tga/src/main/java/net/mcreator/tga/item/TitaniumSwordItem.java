@@ -1,0 +1,56 @@
+package net.mcreator.tga.item;
+
+import net.mcreator.tga.TgaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TgaModElements.ModElement.Tag
+public class TitaniumSwordItem extends TgaModElements.ModElement {
+	/**
+	 * Null until Forge registers "tga:titanium_sword" and injects the item.
+	 */
+	@ObjectHolder("tga:titanium_sword")
+	public static final Item block = null;
+
+	public TitaniumSwordItem(TgaModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// Extra damage 3 is added to the tier's 6, and attack speed is offset by -3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Resolved at query time so the registered ingot, not null, becomes the repair
+				// material.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("titanium_sword"));
+	}
+}
