@@ -177,9 +177,8 @@ public class ZenoikGrassPlantBlock extends TgaModElements.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				// Falls back to a stack of the block held in Blocks.field_150350_a when the loot
-				// table gives nothing.
-				return Collections.singletonList(new ItemStack(Blocks.field_150350_a));
+				// Falls back to one of this plant when the loot table gives nothing.
+				return Collections.singletonList(new ItemStack(this));
 			}
 		}
 
