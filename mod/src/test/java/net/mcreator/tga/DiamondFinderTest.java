@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
@@ -20,21 +18,19 @@ class DiamondFinderTest extends LoadedMod {
 
 	@Test
 	void tellsThePlayerWhetherThereIsDiamondInTheColumnBelow() {
-		World world = new World(World.field_234918_g_);
-		world.func_180501_a(new BlockPos(3, 5, -2), Blocks.field_150482_ag.func_176223_P(), 3);
-		Player player = player(world, new ItemStack(item("diamond_finder")));
-		assertEquals(ActionResultType.PASS, player.use(USED, Direction.UP));
-		assertEquals(Collections.singletonList("There is diamond below!"), player.told);
+		assertEquals("There is diamond below!", toldAfterUse(new BlockPos(3, 5, -2)));
+		assertEquals("There is no diamond below.", toldAfterUse(new BlockPos(4, 5, -2)));
+		assertEquals("There is no diamond below.", toldAfterUse(new BlockPos(3, 70, -2)));
 	}
 
-	@Test
-	void diamondOutsideTheColumnBelowIsNotFound() {
+	/** What the player is told on using the finder with diamond ore at one place; the use's result is the item's own. */
+	private static String toldAfterUse(BlockPos diamond) {
 		World world = new World(World.field_234918_g_);
-		world.func_180501_a(new BlockPos(4, 5, -2), Blocks.field_150482_ag.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(3, 70, -2), Blocks.field_150482_ag.func_176223_P(), 3);
+		world.func_180501_a(diamond, Blocks.field_150482_ag.func_176223_P(), 3);
 		Player player = player(world, new ItemStack(item("diamond_finder")));
 		assertEquals(ActionResultType.PASS, player.use(USED, Direction.UP));
-		assertEquals(Collections.singletonList("There is no diamond below."), player.told);
+		assertEquals(1, player.told.size());
+		return player.told.get(0);
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
 
 class ToolAndArmorTest extends LoadedMod {
 	@Test
@@ -94,11 +95,12 @@ class ToolAndArmorTest extends LoadedMod {
 	}
 
 	@Test
-	void toolsMineTheBlocksOfTheirToolTypeAtTheirTiersSpeed() {
+	void toolsMineTheBlocksOfTheirToolTypeAtTheirTiersSpeedAndAddTheirOwnDamage() {
 		assertEquals(7f, item("ruby_pickaxe").func_150893_a(ItemStack.field_190927_a, block("dryed_mud_bricks").func_176223_P()));
 		assertEquals(1f, item("ruby_pickaxe").func_150893_a(ItemStack.field_190927_a, block("mangrove_wood").func_176223_P()));
 		assertEquals(16f, item("obsidian_axe").func_150893_a(ItemStack.field_190927_a, block("mangrove_wood").func_176223_P()));
 		assertEquals(3f + 19f, ((SwordItem) item("emerald_1_sword")).func_200894_d());
+		assertEquals(1f + 30f, ((ToolItem) item("emerald_1_axe")).func_234675_d_());
 	}
 
 	@Test

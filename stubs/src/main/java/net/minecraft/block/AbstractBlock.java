@@ -18,21 +18,21 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final boolean field_149786_r;
-	protected final float field_149781_w;
-	protected final AbstractBlock.Properties field_235684_aB_;
+	final Material material;
+	final boolean blocksMovement;
+	final float resistance;
+	final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149786_r = properties.blocksMovement;
-		this.field_149781_w = properties.resistance;
-		this.field_235684_aB_ = properties;
+		this.material = properties.material;
+		this.blocksMovement = properties.blocksMovement;
+		this.resistance = properties.resistance;
+		this.properties = properties;
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		// A solid full block lets no light through; anything else lets it pass.
-		return field_149786_r && !field_235684_aB_.notSolid ? 15 : 0;
+		return blocksMovement && !properties.notSolid ? 15 : 0;
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -53,7 +53,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public float func_149638_a() {
-		return field_149781_w;
+		return resistance;
 	}
 
 	public interface IPositionPredicate {

@@ -18,7 +18,7 @@ import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private BlockState field_196273_d;
+	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -35,16 +35,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
-		this.field_196273_d = state;
+		this.defaultState = state;
 	}
 
 	public final BlockState func_176223_P() {
-		return field_196273_d;
+		return defaultState;
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
@@ -57,11 +53,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
+		return properties.harvestLevel;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
+		return properties.harvestTool;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

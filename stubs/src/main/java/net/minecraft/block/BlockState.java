@@ -46,15 +46,15 @@ public class BlockState {
 	}
 
 	public boolean func_196958_f() {
-		return block.field_149764_J == Material.field_151579_a;
+		return block.material == Material.field_151579_a;
 	}
 
 	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return block.field_235684_aB_.hardness;
+		return block.properties.hardness;
 	}
 
 	public boolean func_235783_q_() {
-		return block.field_235684_aB_.requiresTool;
+		return block.properties.requiresTool;
 	}
 
 	public boolean func_196955_c(IBlockReader worldIn, BlockPos pos) {

@@ -3,11 +3,10 @@ package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
 
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> field_196505_a = BlockStateProperties.field_208145_at;
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
 
 	public SlabBlock(AbstractBlock.Properties properties) {
 		super(properties);

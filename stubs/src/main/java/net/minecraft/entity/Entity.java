@@ -11,12 +11,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
 	public final double func_226277_ct_() {
 		return posX;
 	}

@@ -4,25 +4,25 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType field_77881_a;
+	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 	private final float toughness;
-	protected final IArmorMaterial field_200882_e;
+	private final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.field_200882_e = material;
-		this.field_77881_a = slot;
+		this.material = material;
+		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
+		return slot;
 	}
 
 	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
+		return material;
 	}
 
 	public int func_200881_e() {
@@ -35,11 +35,11 @@ public class ArmorItem extends Item {
 
 	@Override
 	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
+		return material.func_200900_a();
 	}
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -28,13 +28,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
-	protected final ItemGroup field_77701_a;
+	private final ItemGroup group;
 	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
+		this.group = properties.group;
 		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {

@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(World world) {
 			this.world = world;
 		}
-
-		public World func_216018_a() {
-			return world;
-		}
 	}
 }

@@ -22,10 +22,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public interface IFactory<O, S> {
 		S create(O owner, ImmutableMap<Property<?>, Comparable<?>> values, Map<Map<Property<?>, Comparable<?>>, S> states);
 	}

@@ -11,14 +11,14 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	protected FoodStats field_71100_bB = new FoodStats();
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(world);
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	/** Whether the player may change the block at pos; without edit rights the stand-in, which has no block tags, says no. */
@@ -28,7 +28,7 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
-		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		foodStats.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
 	}
 
