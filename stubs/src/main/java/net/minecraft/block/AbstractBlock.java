@@ -62,21 +62,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
 		float hardness;
 		float resistance;
 		boolean requiresTool;
 		boolean blocksMovement;
 		boolean notSolid;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		IPositionPredicate suffocates;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
 			this.blocksMovement = material.func_76230_c();
-			this.suffocates = (state, reader, pos) -> blocksMovement && !notSolid;
 		}
 
 		public static Properties func_200945_a(Material material) {
@@ -94,8 +90,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** The stand-in plays no sound, so the sound type is taken and not kept. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -105,8 +101,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** The stand-in computes no light, so the light level is taken and not kept. */
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -115,8 +111,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** The stand-in moves no entity into blocks, so the suffocation test is taken and not kept. */
 		public Properties func_235828_a_(IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
 			return this;
 		}
 

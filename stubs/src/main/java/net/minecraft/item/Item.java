@@ -28,13 +28,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final ItemGroup group;
 	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
@@ -123,7 +121,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
@@ -150,8 +147,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The stand-in has no creative screen, so the tab is taken and not kept. */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
