@@ -75,7 +75,7 @@ class ToolAndArmorTest extends LoadedMod {
 				{"teminite_sword", SwordItem.class, 706, 9f, 2f, 4, 29, item("teminite_dust")},
 				{"titanium_axe", AxeItem.class, 1741, 14f, 6f, 8, 56, item("titanium_ingot")},
 				{"titanium_hoe", HoeItem.class, 1741, 14f, 6f, 8, 56, item("titanium_ingot")},
-				{"titanium_pickaxe", PickaxeItem.class, 1741, 14f, 6f, 4, 56, item("titanium_ingot")},
+				{"titanium_pickaxe", PickaxeItem.class, 1741, 14f, 6f, 8, 56, item("titanium_ingot")},
 				{"titanium_shovel", ShovelItem.class, 1741, 14f, 6f, 8, 56, item("titanium_ingot")},
 				{"titanium_sword", SwordItem.class, 1741, 14f, 6f, 8, 56, item("titanium_ingot")},
 				{"xedonine_axe", AxeItem.class, 2117, 15f, 7f, 9, 64, item("xedonine_ingot")},

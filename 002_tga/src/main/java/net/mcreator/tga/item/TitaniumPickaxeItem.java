@@ -36,10 +36,8 @@ public class TitaniumPickaxeItem extends TgaModElements.ModElement {
 				return 6f;
 			}
 
-			// Harvest level 4 here, while the other titanium tools use 8; the pickaxe is what
-			// decides which blocks can be mined.
 			public int func_200925_d() {
-				return 4;
+				return 8;
 			}
 
 			public int func_200927_e() {
