@@ -57,7 +57,7 @@ public class GraniumBlock extends TgaModElements.ModElement {
 			// Falls back to a single granium item only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

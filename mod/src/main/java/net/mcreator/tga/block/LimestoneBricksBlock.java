@@ -60,7 +60,7 @@ public class LimestoneBricksBlock extends TgaModElements.ModElement {
 			// Only an empty loot table result triggers the single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class LimestoneSlabBlock extends TgaModElements.ModElement {
 				return dropsOriginal;
 			// Double slabs fall back to 2 items and single slabs to 1, matching the slab count in
 			// the block.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

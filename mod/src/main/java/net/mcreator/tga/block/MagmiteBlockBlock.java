@@ -69,7 +69,7 @@ public class MagmiteBlockBlock extends TgaModElements.ModElement {
 			// Loot table drops take precedence; the fallback drops one magmite block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

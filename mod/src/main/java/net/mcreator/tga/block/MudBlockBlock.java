@@ -53,7 +53,7 @@ public class MudBlockBlock extends TgaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, four mud balls drop instead of the block itself.
-			return Collections.singletonList(new ItemStack(MudBallItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MudBallItem.block, 4));
 		}
 	}
 }

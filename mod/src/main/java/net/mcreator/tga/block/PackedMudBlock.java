@@ -53,7 +53,7 @@ public class PackedMudBlock extends TgaModElements.ModElement {
 			// Loot table result wins; only an empty list falls back to one packed mud.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class DirtyArmorItem extends TgaModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Empty name looks up no registered sound, so equipping may make no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

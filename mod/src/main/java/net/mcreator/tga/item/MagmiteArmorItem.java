@@ -59,7 +59,7 @@ public class MagmiteArmorItem extends TgaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location gives the registry default instead of a specific
 				// equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

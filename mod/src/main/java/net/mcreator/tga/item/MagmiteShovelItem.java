@@ -51,7 +51,7 @@ public class MagmiteShovelItem extends TgaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmite_shovel"));

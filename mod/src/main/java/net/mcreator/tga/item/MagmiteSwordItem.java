@@ -49,7 +49,7 @@ public class MagmiteSwordItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one magmite item, and that holder stays null until registration has
 				// run.
-				return Ingredient.func_193369_a(new ItemStack(MagmiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magmite_sword"));

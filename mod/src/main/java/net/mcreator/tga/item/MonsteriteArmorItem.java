@@ -58,11 +58,11 @@ public class MonsteriteArmorItem extends TgaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the sound played when equipping
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MonsteriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MonsteriteIngotItem.block, 1));
 			}
 
 			// The name string is only needed on the client side, so a dedicated server strips this

@@ -48,7 +48,7 @@ public class MonsteriteHoeItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one monsterite ingot, so the ingot's item has to be registered as
 				// well.
-				return Ingredient.func_193369_a(new ItemStack(MonsteriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MonsteriteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("monsterite_hoe"));

@@ -52,7 +52,7 @@ public class RubySwordItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads RubyItem.block when it is called, not when the sword
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -50,7 +50,7 @@ public class SapphireAxeItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read at call time, so the sapphire item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -50,7 +50,7 @@ public class SapphirePickaxeItem extends TgaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read at call time and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -51,7 +51,7 @@ public class TeminiteAxeItem extends TgaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TeminiteDustItem.block must already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("teminite_axe"));

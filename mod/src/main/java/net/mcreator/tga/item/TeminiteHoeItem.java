@@ -51,7 +51,7 @@ public class TeminiteHoeItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads TeminiteDustItem.block at call time, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("teminite_hoe"));

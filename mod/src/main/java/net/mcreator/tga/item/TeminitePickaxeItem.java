@@ -50,7 +50,7 @@ public class TeminitePickaxeItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TeminiteDustItem.block is resolved when this method is called, not when the item
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("teminite_pickaxe"));

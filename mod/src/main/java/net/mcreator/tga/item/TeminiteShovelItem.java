@@ -50,7 +50,7 @@ public class TeminiteShovelItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier is queried, so TeminiteDustItem.block must
 				// already be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("teminite_shovel"));

@@ -50,7 +50,7 @@ public class TeminiteSwordItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on each call, so it picks up the registered dust item rather than the
 				// null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeminiteDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("teminite_sword"));

@@ -57,12 +57,12 @@ public class XedonineArmorItem extends TgaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty name, so the result depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Resolved when queried, so XedonineIngotItem.block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(XedonineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XedonineIngotItem.block, 1));
 			}
 
 			// Client-only: calling this on a dedicated server fails because the method is stripped

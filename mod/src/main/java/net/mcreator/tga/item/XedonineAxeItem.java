@@ -48,7 +48,7 @@ public class XedonineAxeItem extends TgaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read when repair is checked, after registration, so the ingredient holds the
 				// real ingot.
-				return Ingredient.func_193369_a(new ItemStack(XedonineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XedonineIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("xedonine_axe"));

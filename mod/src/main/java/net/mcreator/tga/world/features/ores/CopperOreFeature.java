@@ -54,7 +54,7 @@ public class CopperOreFeature extends OreFeature {
 		// 20 attempts per chunk, spread in the chunk square, at heights 1 to 77, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:copper_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (20)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(77)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

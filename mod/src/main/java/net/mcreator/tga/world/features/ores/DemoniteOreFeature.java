@@ -53,7 +53,7 @@ public class DemoniteOreFeature extends OreFeature {
 				new OreConfiguration(DemoniteOreFeatureRuleTest.INSTANCE, TgaModBlocks.DEMONITE_ORE.get().m_49966_(), 2));
 		// 4 attempts per chunk in the chunk square, at heights 1 to 44, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:demonite_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (4)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(44)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

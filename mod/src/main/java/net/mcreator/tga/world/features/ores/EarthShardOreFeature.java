@@ -53,7 +53,7 @@ public class EarthShardOreFeature extends OreFeature {
 		// 4 attempts per chunk, spread in the chunk square, at heights 0 to 40, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:earth_shard_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (4)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
