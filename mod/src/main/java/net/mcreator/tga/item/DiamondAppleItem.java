@@ -52,10 +52,6 @@ public class DiamondAppleItem extends TgaModElements.ModElement {
 			// Consumes the item and applies food first; the procedure runs after, with the
 			// resulting stack returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// Only the entity is passed; the coordinates read above go unused.
 			DiamondAppleFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

@@ -52,16 +52,12 @@ public class GoldenCookedTeminineMossItem extends TgaModElements.ModElement {
 			// The normal eating result is computed first, so hunger and stack shrink happen before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but are not passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs from this map by key, so "entity" must be spelled
 				// exactly as it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenCookedTeminineMossFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldenCookedTeminineMossFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -35,9 +35,6 @@ public class TheLostWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int px = pos.func_177958_n();
-		int py = pos.func_177956_o();
-		int pz = pos.func_177952_p();
 		boolean success = false;
 		// Only an air block gets a portal; any other block leaves the stack undamaged and returns
 		// FAIL.
