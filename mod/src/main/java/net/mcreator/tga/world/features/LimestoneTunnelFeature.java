@@ -85,7 +85,7 @@ public class LimestoneTunnelFeature extends Feature<NoneFeatureConfiguration> {
 				// The upper bound is at least one above the lower bound, so the range is never
 				// empty. With a minimum build height of -64, y lies between -56 and max(j, -55).
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// One mirror value is drawn from Mirror.values() (index 0 or 1) and one rotation
 				// (index 0 to 2). The result counts only if the template reports that it placed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

@@ -57,7 +57,7 @@ public class EnderiteOreFeature extends OreFeature {
 		// Up to 2 placement attempts per chunk, spread in the chunk square, between the two
 		// vertical anchors 1 and 56, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:enderite_ore", CONFIGURED_FEATURE,
-				(List) List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(56)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(56)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

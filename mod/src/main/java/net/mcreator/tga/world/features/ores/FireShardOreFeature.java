@@ -57,7 +57,7 @@ public class FireShardOreFeature extends OreFeature {
 		// Four attempts per chunk, spread in the chunk square, between anchors 0 and 50, with the
 		// biome filter applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:fire_shard_ore", CONFIGURED_FEATURE,
-				(List) List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -57,7 +57,7 @@ public class LimestoneFeature extends OreFeature {
 		// Six attempts per chunk across the chunk square, between anchors 3 and 130, with biome
 		// filtering at the end.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:limestone", CONFIGURED_FEATURE,
-				(List) List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(130)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(130)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -56,7 +56,7 @@ public class MagmiteOreFeature extends OreFeature {
 		// Five attempts per chunk within the chunk square, between anchors 1 and 89, then the
 		// biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:magmite_ore", CONFIGURED_FEATURE,
-				(List) List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(89)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(89)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

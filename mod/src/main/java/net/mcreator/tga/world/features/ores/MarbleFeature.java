@@ -55,7 +55,7 @@ public class MarbleFeature extends OreFeature {
 		// Ten attempts per chunk in the chunk square, between anchors 0 and 64, then the biome
 		// filter. This is the highest count of the five features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tga:marble", CONFIGURED_FEATURE,
-				(List) List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
