@@ -16,7 +16,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -64,7 +63,7 @@ public class MangroveWoodBlock extends TgaModElements.ModElement {
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Only AXIS is registered; any other property used in a state must be listed here too.
-			builder.func_206894_a(new Property[]{AXIS});
+			builder.func_206894_a(AXIS);
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {

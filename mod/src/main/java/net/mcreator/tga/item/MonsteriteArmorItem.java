@@ -81,25 +81,25 @@ public class MonsteriteArmorItem extends TgaModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot draws from layer 1, so both
 				// texture files must exist under tga:textures/models/armor.
-				return "tga:textures/models/armor/" + "monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "tga:textures/models/armor/monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
-				return "tga:textures/models/armor/" + "monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tga:textures/models/armor/monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
-				return "tga:textures/models/armor/" + "monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tga:textures/models/armor/monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
-				return "tga:textures/models/armor/" + "monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tga:textures/models/armor/monsterite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("monsterite_armor_boots"));
 	}

@@ -77,25 +77,25 @@ public class RubyArmorItem extends TgaModElements.ModElement {
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leggings use layer 2, so the files ruby_layer_1.png and
 				// ruby_layer_2.png must both be present.
-				return "tga:textures/models/armor/" + "ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "tga:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
-				return "tga:textures/models/armor/" + "ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tga:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
-				return "tga:textures/models/armor/" + "ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tga:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack Item, Entity entity, EquipmentSlotType slot, String s) {
-				return "tga:textures/models/armor/" + "ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tga:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_boots"));
 	}

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,7 +58,7 @@ public class TeminiteArmorItem extends TgaModElements.ModElement {
 				return 19;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
@@ -84,28 +85,28 @@ public class TeminiteArmorItem extends TgaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS resolves to "tga:textures/models/armor/teminite_layer_2.png". All other
 				// slots use layer_1.
-				return "tga" + ":textures/models/armor/" + "teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "tga:textures/models/armor/teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("teminite_armor_helmet"));
 		// The chestplate shares the material and texture rule. Only its slot and name differ.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tga" + ":textures/models/armor/" + "teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "tga:textures/models/armor/teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("teminite_armor_chestplate"));
 		// Leggings receive the LEGS slot and so render with layer_2.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tga" + ":textures/models/armor/" + "teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "tga:textures/models/armor/teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("teminite_armor_leggings"));
 		// Boots take the non-LEGS branch and render with layer_1.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tga" + ":textures/models/armor/" + "teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "tga:textures/models/armor/teminite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("teminite_armor_boots"));
 	}
