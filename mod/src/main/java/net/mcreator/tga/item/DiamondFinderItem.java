@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.tga.TgaModElements;
-import net.mcreator.tga.procedures.Testing1Procedure;
+import net.mcreator.tga.procedures.DiamondFinderRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -53,7 +53,7 @@ public class DiamondFinderItem extends TgaModElements.ModElement {
 				int z = pos.func_177952_p();
 				// Passes world, clicked block position and the player, which may be null for
 				// non-player use.
-				Testing1Procedure.executeProcedure(Stream
+				DiamondFinderRightClickedOnBlockProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 								new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

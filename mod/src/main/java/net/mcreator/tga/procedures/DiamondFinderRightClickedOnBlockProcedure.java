@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * the player whether there is any.
  */
 @TgaModElements.ModElement.Tag
-public class Testing1Procedure extends TgaModElements.ModElement {
-	public Testing1Procedure(TgaModElements instance) {
+public class DiamondFinderRightClickedOnBlockProcedure extends TgaModElements.ModElement {
+	public DiamondFinderRightClickedOnBlockProcedure(TgaModElements instance) {
 		super(instance, 207);
 	}
 
