@@ -114,11 +114,8 @@ public class MagmiteOreBlock extends TgaModElements.ModElement {
 		});
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Matches only when the block being replaced is this exact vanilla block.
-			if (blockAt.func_177230_c() == Blocks.field_150424_aL)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150424_aL;
 		}
 		@Override
 		protected IRuleTestType<?> func_215180_a() {
@@ -138,10 +135,7 @@ public class MagmiteOreBlock extends TgaModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Checks the dimension of the world being generated into, not the biome.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -108,12 +108,9 @@ public class ZenoikGrassPlantBlock extends TgaModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// only generates in the lost world dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// Reference comparison works because registry keys are interned, so equal
 					// names give the same key instance.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tga:the_lost_world")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("tga:the_lost_world")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -131,11 +128,8 @@ public class ZenoikGrassPlantBlock extends TgaModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Exact name match, so similarly named biomes get nothing.
-		if (new ResourceLocation("tga:xenoik_hills").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("tga:xenoik_hills").equals(event.getName()))
 			return;
 		// The supplier is read later, when configuredFeature has already been set.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
